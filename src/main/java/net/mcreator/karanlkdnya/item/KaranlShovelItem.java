@@ -49,7 +49,7 @@ public class KaranlShovelItem extends KaranlkDnyaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(KaranlikmadeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KaranlikmadeItem.block, 1));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(DsItemGroup.tab)) {
 			@Override

@@ -23,7 +23,7 @@ public class DsItemGroup extends KaranlkDnyaModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(KaranlikmadeItem.block, (int) (1));
+				return new ItemStack(KaranlikmadeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
