@@ -20,18 +20,6 @@ public class PlayerEntity extends Entity {
 		field_70170_p = world;
 	}
 
-	public double func_226277_ct_() {
-		return 0;
-	}
-
-	public double func_226278_cu_() {
-		return 0;
-	}
-
-	public double func_226281_cx_() {
-		return 0;
-	}
-
 	public boolean func_175151_a(BlockPos pos, Direction face, ItemStack stack) {
 		return mayEdit;
 	}
